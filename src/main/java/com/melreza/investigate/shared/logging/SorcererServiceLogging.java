@@ -55,9 +55,9 @@ public final class SorcererServiceLogging
 		// <IADBQuery total_time="15"><![CDATA[select 1]]></IADBQuery>.
 		long total_time = System.currentTimeMillis() - start_time;
 		String profile = String.format(iadb_segment, total_time, query);
-		// Through this path the logged caller frame is profileQuery itself, not the method that
-		// called it, because the public debug overload adds one stack frame.
-		debug(profile, IADB_QUERY_CATEGORY);
+		// The private debug is called directly, so the logged caller frame is the method that
+		// called profileQuery.
+		debug(profile, IADB_QUERY_CATEGORY, 2);
 	}
 
     public static LogHelper getLog() {
@@ -88,7 +88,7 @@ public final class SorcererServiceLogging
 	public static void trace(Object singleArgument)
 	{
 		// An array argument is wrapped as one element, not spread into separate arguments.
-		trace(new Object[] { singleArgument });
+		processException(new Object[] { singleArgument });
 	}
 
 	/**
@@ -96,15 +96,16 @@ public final class SorcererServiceLogging
 	 */
 	public static void trace()
 	{
-		// Passes one null element, so this counts as a one-argument trace, not zero.
-		trace(new Object[] { null });
+		// Passes no arguments, so this logs the zero-argument message.
+		processException(null);
 	}
 
 	/**
-	 *  trace invoking method; tracing is currently disabled
+	 *  trace invoking method
 	 */
 	public static void trace(Object[] args)
 	{
+		processException(args);
 	}
 
 	/**
@@ -142,11 +143,11 @@ public final class SorcererServiceLogging
 					out.append(processSingleItem(iter.next()));
 				}
 			}
-			else if (obj instanceof Object) {
-				out.append("["+className+"]:object("+obj.toString()+")    ");
-			}
 			else if (obj instanceof byte[]) {
 				out.append("byte["+(new Integer(((byte[])obj).length)).toString()+"]");
+			}
+			else if (obj instanceof Object) {
+				out.append("["+className+"]:object("+obj.toString()+")    ");
 			}
 		}
 		return out;

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.logging.Handler;
 import java.util.logging.Level;
@@ -16,6 +17,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import com.melreza.asb.util.logging.LogHelper;
+import com.melreza.xmeta.model.XMetaBasePackage.impl.XMetaRepositoryObjectImpl;
 
 /**
  * Runs SorcererServiceLogging against java.util.logging and reads the records it publishes.
@@ -114,5 +116,30 @@ class SorcererServiceLoggingTest
 		int line = line(); SorcererServiceLogging.debug("shown", SorcererServiceLogging.REPORTS_CATEGORY);
 		assertEquals(1, records.size());
 		assertRecord(0, Level.FINE, "IBM-IA-REPORTS", FILE + line + "  shown");
+	}
+
+	@Test
+	void traceLogsTheEnteredMethodAndItsArguments()
+	{
+		Logger.getLogger("IBM-IA-SERVER").setLevel(Level.FINER);
+		String method = getClass().getName() + ".traceLogsTheEnteredMethodAndItsArguments";
+		SorcererServiceLogging.trace(new Object[] { "text", 7, Arrays.asList("a", null),
+				new Object[] { new XMetaRepositoryObjectImpl("x1"), new byte[3] }, new byte[2] });
+		SorcererServiceLogging.trace();
+		assertRecord(0, Level.FINER, "IBM-IA-SERVER", "Entering " + method + " with arguments \"text\", 7, "
+				+ "Collection[2]\"a\",null,, Array[2][XMetaRepositoryObjectImpl]:xmeta(x1)    ,byte[3],, byte[2]");
+		assertRecord(1, Level.FINER, "IBM-IA-SERVER", "Entering " + method);
+	}
+
+	@Test
+	void profileQueryLogsTheQueryTimeForTheCallingLine()
+	{
+		Logger.getLogger("IBM-IA-IADB-QUERY").setLevel(Level.FINE);
+		int line = line(); SorcererServiceLogging.profileQuery("select 1", System.currentTimeMillis());
+		assertEquals(Level.FINE, records.get(0).getLevel());
+		assertEquals("IBM-IA-IADB-QUERY", records.get(0).getLoggerName());
+		String message = records.get(0).getMessage();
+		assertTrue(message.matches(FILE + line
+				+ "  <IADBQuery total_time=\"\\d+\"><!\\[CDATA\\[select 1]]></IADBQuery>"), message);
 	}
 }
