@@ -459,7 +459,7 @@ public class SorcererServiceMessages extends ResourceAccessor implements Seriali
 	public static final WarnMessage W_DELETED_ROGUE_OBJECT = BUNDLE.getWarn(
 			"W_DELETED_ROGUE_OBJECT", IBM_IA_SERVER);
 	public static final WarnMessage W_ROGUE_OBJECT = BUNDLE.getWarn(
-			"W_DELETED_ROGUE_OBJECT", IBM_IA_SERVER);
+			"W_ROGUE_OBJECT", IBM_IA_SERVER);
 
 	// S (TRACE)
 	public static final TraceMessage T_ENTER_SERVER_METHOD_0 = BUNDLE
@@ -694,7 +694,7 @@ public class SorcererServiceMessages extends ResourceAccessor implements Seriali
 
 	public static final ErrorMessage E_LOAD_XMI = BUNDLE.getError("E_LOAD_XMI",
 			IBM_IA_SERVER);
-	public static final ErrorMessage E_SAVE_XMI = BUNDLE.getError("E_LOAD_XMI",
+	public static final ErrorMessage E_SAVE_XMI = BUNDLE.getError("E_SAVE_XMI",
 			IBM_IA_SERVER);
 	public static final ErrorMessage E_DESERIALIZE_XMI = BUNDLE.getError(
 			"E_DESERIALIZE_XMI", IBM_IA_SERVER);
@@ -1394,7 +1394,7 @@ public class SorcererServiceMessages extends ResourceAccessor implements Seriali
 	public static final ErrorMessage E_INVALID_TARGET_INFO = BUNDLE.getError(
 			"E_INVALID_TARGET_INFO", IBM_IA_HANDLER);
 	public static final ErrorMessage E_CONVERT_DOM_TO_STRING = BUNDLE.getError(
-			"E_INVALID_TARGET_INFO", IBM_IA_HANDLER);
+			"E_CONVERT_DOM_TO_STRING", IBM_IA_HANDLER);
 	public static final ErrorMessage E_FAILED_TO_CREATE_XML = BUNDLE.getError(
 			"E_FAILED_TO_CREATE_XML", IBM_IA_HANDLER);
 	public static final ErrorMessage E_FAILED_TO_CREATE_SEQUENCE = BUNDLE
@@ -1569,7 +1569,7 @@ public class SorcererServiceMessages extends ResourceAccessor implements Seriali
 	public static final DebugMessage D_GENERATING_PDR_MODEL = BUNDLE.getDebug(
 			"D_GENERATING_PDR_MODEL", IBM_IA_SERVER);
 	public static final DebugMessage D_GENERATING_DDL_MODEL = BUNDLE.getDebug(
-			"D_GENERATING_PDR_MODEL", IBM_IA_SERVER);
+			"D_GENERATING_DDL_MODEL", IBM_IA_SERVER);
 	/**
 	 * These debug messages each cover one model generator input value, with a key per value.
 	 */
