@@ -119,7 +119,7 @@ public final class SorcererServiceLogging
 			out.append("null");
 		}
 		else if (obj instanceof String) {
-			out.append("\""+(String)obj+"\"");
+			out.append("\""+obj+"\"");
 		}
 		else if (obj instanceof Number || obj instanceof Boolean || obj instanceof Character) {
 			out.append(obj.toString());
@@ -144,7 +144,7 @@ public final class SorcererServiceLogging
 				}
 			}
 			else if (obj instanceof byte[]) {
-				out.append("byte["+(new Integer(((byte[])obj).length)).toString()+"]");
+				out.append("byte["+((byte[])obj).length+"]");
 			}
 			else if (obj instanceof Object) {
 				out.append("["+className+"]:object("+obj.toString()+")    ");
@@ -176,7 +176,7 @@ public final class SorcererServiceLogging
 		int iNumberOfParams = 1;
 		TraceMessage tMsg = null;
 		// Null is treated as no arguments. params[0] always holds the caller name.
-		if(args==null) args =(Object[]) new Object[0];
+		if(args==null) args = new Object[0];
 		iNumberOfParams += args.length;
 		params = new StringBuffer[iNumberOfParams];
 		params[0] = new StringBuffer();
