@@ -65,8 +65,8 @@ public final class SorcererServiceLogging
         // again.
         if(log == null) {
 	        try {
-				LogHelperFactory staticLogHelperFactory = LoggingServiceLogHelper.newInstance(LOGGING_CONFIGURATION_ID);
-				log = staticLogHelperFactory.newLogHelper();
+				LogHelperFactory logHelperFactory = LoggingServiceLogHelper.newInstance(LOGGING_CONFIGURATION_ID);
+				log = logHelperFactory.newLogHelper();
 	        } catch(Exception  e){
 					System.out.println(
 						"Error getting the ASB logger. Please perform the following checks\n"+
@@ -88,7 +88,7 @@ public final class SorcererServiceLogging
 	public static void trace(Object singleArgument)
 	{
 		// An array argument is wrapped as one element, not spread into separate arguments.
-		processException(new Object[] { singleArgument });
+		traceCaller(new Object[] { singleArgument });
 	}
 
 	/**
@@ -97,7 +97,7 @@ public final class SorcererServiceLogging
 	public static void trace()
 	{
 		// Passes no arguments, so this logs the zero-argument message.
-		processException(null);
+		traceCaller(null);
 	}
 
 	/**
@@ -105,7 +105,7 @@ public final class SorcererServiceLogging
 	 */
 	public static void trace(Object[] args)
 	{
-		processException(args);
+		traceCaller(args);
 	}
 
 	/**
@@ -156,7 +156,7 @@ public final class SorcererServiceLogging
 	/**
 	 *  log trace information
 	 */
-	private static void processException(Object[] args)
+	private static void traceCaller(Object[] args)
 	{
 
 		Exception e = new Exception();
@@ -165,7 +165,7 @@ public final class SorcererServiceLogging
 		String methodName = UNKNOWN_METHOD;
 
 		if (stElement.length > 2) {
-			// Index 2 is the caller of the method that called processException.
+			// Index 2 is the caller of the method that called traceCaller.
 			classname = e.getStackTrace()[2].getClassName();
 			methodName = e.getStackTrace()[2].getMethodName();
 		}
