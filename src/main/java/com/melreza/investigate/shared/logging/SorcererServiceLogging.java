@@ -269,16 +269,12 @@ public final class SorcererServiceLogging
 		Exception e = new Exception();
 		StackTraceElement[] stElement = e.getStackTrace();
 
-		String classname = UNKNOWN_CLASSNAME;
-		String methodName = UNKNOWN_METHOD;
 		int lineNumber = -1;
 		String fileName = UNKNOWN_FILE;
 
 		if (stElement.length > 1) {
 			// Frame 0 is this private method, frame 1 the public overload, and frame 2 the code
 			// that called the public overload. The level of 2 assumes that exact call path.
-			classname = e.getStackTrace()[level].getClassName();
-			methodName = e.getStackTrace()[level].getMethodName();
 			lineNumber = e.getStackTrace()[level].getLineNumber();
 			fileName = e.getStackTrace()[level].getFileName();
 		}
@@ -339,14 +335,10 @@ public final class SorcererServiceLogging
 		Exception e = new Exception();
 		StackTraceElement[] stElement = e.getStackTrace();
 
-		String classname = UNKNOWN_CLASSNAME;
-		String methodName = UNKNOWN_METHOD;
 		int lineNumber = -1;
 		String fileName = UNKNOWN_FILE;
 
 		if (stElement.length > 1) {
-			classname = e.getStackTrace()[level].getClassName();
-			methodName = e.getStackTrace()[level].getMethodName();
 			lineNumber = e.getStackTrace()[level].getLineNumber();
 			fileName = e.getStackTrace()[level].getFileName();
 		}
@@ -405,14 +397,10 @@ public final class SorcererServiceLogging
 		Exception e = new Exception();
 		StackTraceElement[] stElement = e.getStackTrace();
 
-		String classname = UNKNOWN_CLASSNAME;
-		String methodName = UNKNOWN_METHOD;
 		int lineNumber = -1;
 		String fileName = UNKNOWN_FILE;
 
 		if (stElement.length > 1) {
-			classname = e.getStackTrace()[level].getClassName();
-			methodName = e.getStackTrace()[level].getMethodName();
 			lineNumber = e.getStackTrace()[level].getLineNumber();
 			fileName = e.getStackTrace()[level].getFileName();
 		}
